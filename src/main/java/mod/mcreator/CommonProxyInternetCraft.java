@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyInternetCraft {
+	public void registerRenderers(InternetCraft ins) {
+	}
+}
