@@ -231,6 +231,7 @@ public class InternetCraft implements IFuelHandler, IWorldGenerator {
 		this.makeSnoop.preInit(event);
 		this.makeDoge.preInit(event);
 		this.makeNyan.preInit(event);
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerInternetCraft());
 		// Renderers come last, after every block exists. With the server-side proxy this call does
 		// nothing.
 		proxy.registerRenderers(this);

@@ -1,0 +1,13 @@
+// Stand-in for Forge's EventBus, not the real host: it keeps what is registered.
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeTabs, not the real host.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+}
