@@ -1,9 +1,5 @@
 // Stand-in for Minecraft's IBlockAccess, not the real host.
 package net.minecraft.world;
 
-import net.minecraft.block.Block;
-
 public interface IBlockAccess {
-	Block func_147439_a(int x, int y, int z);
-	int func_72805_g(int x, int y, int z);
 }
