@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Block, not the real host: the setters keep their values, the methods that
-// parts override do what a plain block does.
+// Stand-in for Minecraft's Block, not the real host: the setters keep their values (light as the host's
+// level, 15 times the fraction given), the methods that parts override do what a plain block does.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -7,7 +7,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -19,9 +21,9 @@ public class Block {
 	public static final SoundType field_149777_j = new SoundType();
 
 	public final Material material;
-	public float hardness, resistance, light;
+	public float hardness, resistance;
 	public String name, textureName, harvestTool;
-	public int opacity, harvestLevel;
+	public int light, opacity, harvestLevel;
 	public SoundType sound;
 	public CreativeTabs tab;
 	public float[] bounds;
@@ -41,7 +43,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
+		this.light = (int) (15F * light);
 		return this;
 	}
 
@@ -86,6 +88,9 @@ public class Block {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

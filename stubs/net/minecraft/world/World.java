@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
@@ -22,10 +24,17 @@ public class World implements IBlockAccess {
 		field_73011_w.field_76574_g = dimension;
 	}
 
-	/** Places a block, as the host does when a player sets one, and lets the block react. */
+	/** Sets a block and lets the block react to being added. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		block.func_149726_b(this, x, y, z);
+		return true;
+	}
+
+	/** Places a block as a living entity does with it in hand: sets it, then tells the block who placed it. */
+	public boolean placeBlockBy(int x, int y, int z, Block block, EntityLivingBase placer, ItemStack stack) {
+		func_147449_b(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, stack);
 		return true;
 	}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -68,14 +67,12 @@ public class mcreator_baconBlock {
 		protected BlockBaconBlock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer par5EntityPlayer = Minecraft.func_71410_x().field_71439_g;
-	        
-	        // orient the block by the player's facing
-	        if (par5EntityPlayer != null && world != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack) {
+	        // orient the block by the placer's facing
+	        if (par5EntityLivingBase != null && world != null) {
 	            // Scaling by 4/360 makes each 90 units one step, so 90 gives 1.5 before the helper
 	            // call. & 3 maps any int into 0..3, so -1 becomes 3.
-	            int le = MathHelper.func_76128_c((par5EntityPlayer.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            int le = MathHelper.func_76128_c((par5EntityLivingBase.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	            world.func_72921_c(x, y, z, le, 2);
 	        }
 

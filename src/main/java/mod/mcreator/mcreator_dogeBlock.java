@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -67,14 +66,12 @@ public class mcreator_dogeBlock {
 		protected BlockDogeBlock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer par5EntityPlayer = Minecraft.func_71410_x().field_71439_g;
-	        
-	        // orient the block by the player's facing
-	        if (par5EntityPlayer != null && world != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack) {
+	        // orient the block by the placer's facing
+	        if (par5EntityLivingBase != null && world != null) {
 	            // This uses the same facing formula as the bacon block. For example, 180 gives 2.5
 	            // before the helper call, and & 3 keeps the result within 0..3.
-	            int le = MathHelper.func_76128_c((par5EntityPlayer.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            int le = MathHelper.func_76128_c((par5EntityLivingBase.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	            world.func_72921_c(x, y, z, le, 2);
 	        }
 

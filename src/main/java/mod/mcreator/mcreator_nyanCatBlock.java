@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -83,7 +82,7 @@ public class mcreator_nyanCatBlock {
 			super(Material.field_151578_c);
 			this.func_149711_c(2);
 			this.func_149752_b(10);
-			this.func_149715_a(15);
+			this.func_149715_a(1F);
 			this.func_149663_c("NyanCatBlock");
 			this.func_149658_d("NyanCatTexture");
 			this.func_149713_g(0);
@@ -91,8 +90,7 @@ public class mcreator_nyanCatBlock {
 			this.func_149647_a(CreativeTabs.field_78030_b);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw is counted in quarter turns with 0.5 added, so yaw 90 gives 1.5 before the
 				// call. The & 3 keeps only the low two bits, so the stored value is 0 to 3 even

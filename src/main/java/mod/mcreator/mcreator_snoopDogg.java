@@ -78,7 +78,7 @@ public class mcreator_snoopDogg {
 			super(Material.field_151578_c);
 			this.func_149711_c(2);
 			this.func_149752_b(10);
-			this.func_149715_a(15);
+			this.func_149715_a(1F);
 			this.func_149663_c("SnoopDogg");
 			this.func_149658_d("SnoopDoggTexture");
 			this.func_149713_g(0);
@@ -86,8 +86,7 @@ public class mcreator_snoopDogg {
 			this.func_149647_a(CreativeTabs.field_78030_b);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// This is the same quarter-turn value as in mcreator_nyanCatBlock, always 0 to 3.
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;

@@ -41,26 +41,25 @@ public class JobsTest {
 	}
 
 	@Test
-	public void placingFacesTheBlockLikeThePlayerAndSchedulesAnUpdate() {
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placingFacesTheBlockLikeItsPlacerAndSchedulesAnUpdate() {
+		EntityPlayer placer = new EntityPlayer(), local = new EntityPlayer();
+		local.field_70177_z = 180;
+		Minecraft.func_71410_x().field_71439_g = local;
 		for (Block block : BLOCKS) {
 			float[] yaws = { 0, 90, 180, 270, -90 };
 			int[] facings = { 0, 1, 2, 3, 3 };
 			for (int i = 0; i < yaws.length; i++) {
 				World world = new World(0);
-				player.field_70177_z = yaws[i];
-				world.func_147449_b(4, 5, 6, block);
+				placer.field_70177_z = yaws[i];
+				world.placeBlockBy(4, 5, 6, block, placer, new ItemStack(block, 1));
 				assertEquals(facings[i], world.func_72805_g(4, 5, 6));
 				assertEquals(Arrays.asList(Arrays.<Object>asList(4, 5, 6, block, 10)), world.scheduledUpdates);
 			}
 			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = null;
 			world.func_72921_c(4, 5, 6, 7, 2);
-			world.func_147449_b(4, 5, 6, block);
+			world.placeBlockBy(4, 5, 6, block, null, new ItemStack(block, 1));
 			assertEquals(7, world.func_72805_g(4, 5, 6));
 			assertEquals(1, world.scheduledUpdates.size());
-			Minecraft.func_71410_x().field_71439_g = player;
 		}
 	}
 
@@ -117,12 +116,15 @@ public class JobsTest {
 	}
 
 	@Test
-	public void eachBlockAndTheBaconShowTheirOwnTexture() {
+	public void eachBlockAndTheBaconShowTheirOwnTextureAndLight() {
 		assertEquals(ClientProxyInternetCraft.class, InternetCraft.proxy.getClass());
 		String[] textures = { "NyanCatTexture", "SnoopDoggTexture", "BaconBlockNew", "Doge" };
-		for (int i = 0; i < BLOCKS.length; i++)
+		int[] lights = { 15, 15, 0, 0 };
+		for (int i = 0; i < BLOCKS.length; i++) {
+			assertEquals(lights[i], BLOCKS[i].light);
 			for (int side = 0; side < 6; side++)
 				assertEquals(textures[i], BLOCKS[i].func_149691_a(side, 0).func_94215_i());
+		}
 		assertEquals("Bacon", mcreator_bacon.block.icon.func_94215_i());
 	}
 

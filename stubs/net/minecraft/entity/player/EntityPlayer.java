@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityPlayer, not the real host: a living entity with a yaw.
+// Stand-in for Minecraft's EntityPlayer, not the real host: a living entity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityPlayer extends EntityLivingBase {
-	public float field_70177_z;
 }
