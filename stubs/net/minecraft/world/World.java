@@ -24,18 +24,15 @@ public class World implements IBlockAccess {
 		field_73011_w.field_76574_g = dimension;
 	}
 
-	/** Sets a block and lets the block react to being added. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
 	/** Places a block as a living entity does with it in hand: sets it, then tells the block who placed it. */
-	public boolean placeBlockBy(int x, int y, int z, Block block, EntityLivingBase placer, ItemStack stack) {
+	public void placeBlockBy(int x, int y, int z, Block block, EntityLivingBase placer, ItemStack stack) {
 		func_147449_b(x, y, z, block);
 		block.func_149689_a(this, x, y, z, placer, stack);
-		return true;
 	}
 
 	public Block func_147439_a(int x, int y, int z) {
