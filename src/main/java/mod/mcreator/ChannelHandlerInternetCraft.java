@@ -30,7 +30,7 @@ public class ChannelHandlerInternetCraft
         		msg.executeClient(Minecraft.func_71410_x().field_71439_g);
         		break;
 	        case SERVER:
-	        	INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+	        	INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 	    		// This assumes the channel's handler is a NetHandlerPlayServer; any other type
 	    		// throws ClassCastException here.
 	    		msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);

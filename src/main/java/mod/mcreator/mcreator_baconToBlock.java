@@ -14,11 +14,11 @@ public class mcreator_baconToBlock {
 	
 	public void load() {
 		// The recipe yields one mcreator_baconBlock.block with metadata 0.
-		ItemStack recStack = new ItemStack(mcreator_baconBlock.block, (int) (1), (int) (0));
+		ItemStack recStack = new ItemStack(mcreator_baconBlock.block, 1, 0);
 		// All nine slots of the 3x3 grid take one mcreator_bacon.block. Both blocks must already
 		// be registered, which holds because load runs after preInit.
 		GameRegistry.addRecipe(recStack, new Object[] {
-	"012", "345", "678", '0', new ItemStack(mcreator_bacon.block, (int)(1)), '1', new ItemStack(mcreator_bacon.block, (int)(1)), '2', new ItemStack(mcreator_bacon.block, (int)(1)),'3', new ItemStack(mcreator_bacon.block, (int)(1)),'4', new ItemStack(mcreator_bacon.block, (int)(1)),'5', new ItemStack(mcreator_bacon.block, (int)(1)),'6', new ItemStack(mcreator_bacon.block, (int)(1)),'7', new ItemStack(mcreator_bacon.block, (int)(1)),'8', new ItemStack(mcreator_bacon.block, (int)(1)), });
+	"012", "345", "678", '0', new ItemStack(mcreator_bacon.block, 1), '1', new ItemStack(mcreator_bacon.block, 1), '2', new ItemStack(mcreator_bacon.block, 1),'3', new ItemStack(mcreator_bacon.block, 1),'4', new ItemStack(mcreator_bacon.block, 1),'5', new ItemStack(mcreator_bacon.block, 1),'6', new ItemStack(mcreator_bacon.block, 1),'7', new ItemStack(mcreator_bacon.block, 1),'8', new ItemStack(mcreator_bacon.block, 1), });
 		
 	}
 	public void generateNether(World world, Random random, int i, int j) {

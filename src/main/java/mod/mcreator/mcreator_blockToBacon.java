@@ -15,9 +15,9 @@ public class mcreator_blockToBacon {
 	public void load() {
 		// One mcreator_baconBlock.block in the centre slot yields nine mcreator_bacon.block; the
 		// other slots have no key and stay empty.
-		ItemStack recStack = new ItemStack(mcreator_bacon.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_bacon.block, 9);
 		GameRegistry.addRecipe(recStack, new Object[] {
-	"012", "345", "678", '4', new ItemStack(mcreator_baconBlock.block, (int)(1)), });
+	"012", "345", "678", '4', new ItemStack(mcreator_baconBlock.block, 1), });
 		
 	}
 	public void generateNether(World world, Random random, int i, int j) {

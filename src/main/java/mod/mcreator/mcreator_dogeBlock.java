@@ -89,18 +89,17 @@ public class mcreator_dogeBlock {
 				
 		/**
 		 * Each effect lasts 2400 ticks, which is 120 seconds at 20 ticks per second, with
-		 * amplifier 0. Every EntityPlayer is an EntityLivingBase, so the instanceof checks only
-		 * fail for a null entity, and then neither effect is applied. func_147468_f runs on the
-		 * clicked position either way.
+		 * amplifier 0. A null entity gets neither effect. func_147468_f runs on the clicked
+		 * position either way.
 		 */
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			// 14 = invisibility
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(14, (int)(2400), (int)(0)));
+			if (entity != null)
+				entity.func_70690_d(new PotionEffect(14, 2400, 0));
 			// 16 = night vision
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, (int)(2400), (int)(0)));
+			if (entity != null)
+				entity.func_70690_d(new PotionEffect(16, 2400, 0));
 			world.func_147468_f(x, y, z);
 			return true;
 		}

@@ -20,20 +20,20 @@ public class mcreator_makeDoge {
 
 	public void load() {
 		{
-			ItemStack recipeOutput = new ItemStack(mcreator_dogeBlock.block, (int) (1));
+			ItemStack recipeOutput = new ItemStack(mcreator_dogeBlock.block, 1);
 			// Each digit in the three rows names one grid slot, so all nine slots are filled. Key
 			// '4', the centre, takes the item and the eight slots around it take the same block
 			// with damage 0. The output is one dogeBlock.
 			GameRegistry.addRecipe(recipeOutput, new Object[] { "012", "345", "678", Character.valueOf('0'),
-					new ItemStack(Blocks.field_150322_A, (int) (1), 0), Character.valueOf('1'),
-					new ItemStack(Blocks.field_150322_A, (int) (1), 0), Character.valueOf('2'),
-					new ItemStack(Blocks.field_150322_A, (int) (1), 0), Character.valueOf('3'),
-					new ItemStack(Blocks.field_150322_A, (int) (1), 0), Character.valueOf('4'),
-					new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('5'),
-					new ItemStack(Blocks.field_150322_A, (int) (1), 0), Character.valueOf('6'),
-					new ItemStack(Blocks.field_150322_A, (int) (1), 0), Character.valueOf('7'),
-					new ItemStack(Blocks.field_150322_A, (int) (1), 0), Character.valueOf('8'),
-					new ItemStack(Blocks.field_150322_A, (int) (1), 0) });
+					new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('1'),
+					new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('2'),
+					new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('3'),
+					new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('4'),
+					new ItemStack(Items.field_151043_k, 1), Character.valueOf('5'),
+					new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('6'),
+					new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('7'),
+					new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('8'),
+					new ItemStack(Blocks.field_150322_A, 1, 0) });
 		}
 	}
 

@@ -95,7 +95,7 @@ public class mcreator_nyanCatBlock {
 				// Yaw is counted in quarter turns with 0.5 added, so yaw 90 gives 1.5 before the
 				// call. The & 3 keeps only the low two bits, so the stored value is 0 to 3 even
 				// for negative yaw; for example, -1 & 3 is 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -107,10 +107,9 @@ public class mcreator_nyanCatBlock {
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,
 				float hitY, float hitZ) {
-			// EntityPlayer is an EntityLivingBase, so this check only skips a null entity. The
-			// duration of 2400 ticks is two minutes, with amplifier 2.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 2400, 2));
+			// The duration of 2400 ticks is two minutes, with amplifier 2.
+			if (entity != null)
+				entity.func_70690_d(new PotionEffect(1, 2400, 2));
 			world.func_147468_f(x, y, z);
 			return true;
 		}

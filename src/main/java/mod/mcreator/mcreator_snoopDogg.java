@@ -89,7 +89,7 @@ public class mcreator_snoopDogg {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// This is the same quarter-turn value as in mcreator_nyanCatBlock, always 0 to 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -144,14 +144,14 @@ public class mcreator_snoopDogg {
 				float hitY, float hitZ) {
 			// Each check only skips a null entity, so a player gets all four effects. Durations
 			// are 600 ticks (30 seconds) and 2400 ticks (two minutes).
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, 600, 1));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 600, 3));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 600, 1));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 2400, 1));
+			if (entity != null)
+				entity.func_70690_d(new PotionEffect(15, 600, 1));
+			if (entity != null)
+				entity.func_70690_d(new PotionEffect(9, 600, 3));
+			if (entity != null)
+				entity.func_70690_d(new PotionEffect(10, 600, 1));
+			if (entity != null)
+				entity.func_70690_d(new PotionEffect(5, 2400, 1));
 			world.func_147468_f(x, y, z);
 			return true;
 		}
