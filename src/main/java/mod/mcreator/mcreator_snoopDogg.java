@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -104,38 +103,29 @@ public class mcreator_snoopDogg {
 		 * placement.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
-			for (int la = 0; la < 2; la = la + 1) {
-				int l = par1World.func_72805_g(par2, par3, par4);
+			for (int i = 0; i < 2; i++) {
+				int meta = world.func_72805_g(x, y, z);
 				// nextFloat is in [0, 1), so x and z land within 5 blocks either side of the block
 				// centre: ±0.5 × 0.5 × 20 = ±5.
-				double d = (double) ((float) par2 + 0.5F
-						+ (par5Random.nextFloat() - 0.5F) * 0.5D * (double) ((float) 20));
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D * 20;
 				// y ranges from y + 0.95 to y + 1.45, that is 0.7 + 0.5 ± 0.25.
-				double d1 = (double) ((float) par3 + 0.7F
-						+ (par5Random.nextFloat() - 0.5F) * 0.5D + 0.5D);
-				double d2 = (double) ((float) par4 + 0.5F
-						+ (par5Random.nextFloat() - 0.5F) * 0.5D * (double) ((float) 20));
-				double d3 = 0.22F;
-				double d4 = 0.27F;
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D * 20;
+				double lift = 0.22F;
+				double shift = 0.27F;
 				// Metadata 1 to 4 shifts the particle 0.27 along x or z and raises it by 0.22.
 				// Metadata 0, which placement stores for one facing, and any other value use the
 				// unshifted point.
-				if (l == 1) {
-					par1World.func_72869_a("smoke", d - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
-				} else if (l == 2) {
-					par1World.func_72869_a("smoke", d + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
-				} else if (l == 3) {
-					par1World.func_72869_a("smoke", d, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
-				} else if (l == 4) {
-					par1World.func_72869_a("smoke", d, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+				if (meta == 1) {
+					world.func_72869_a("smoke", particleX - shift, particleY + lift, particleZ, 0.0D, 0.0D, 0.0D);
+				} else if (meta == 2) {
+					world.func_72869_a("smoke", particleX + shift, particleY + lift, particleZ, 0.0D, 0.0D, 0.0D);
+				} else if (meta == 3) {
+					world.func_72869_a("smoke", particleX, particleY + lift, particleZ - shift, 0.0D, 0.0D, 0.0D);
+				} else if (meta == 4) {
+					world.func_72869_a("smoke", particleX, particleY + lift, particleZ + shift, 0.0D, 0.0D, 0.0D);
 				} else {
-					par1World.func_72869_a("smoke", d, d1, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}
