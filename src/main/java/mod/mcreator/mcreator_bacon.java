@@ -37,11 +37,11 @@ public class mcreator_bacon {
 	
 	public static Object instance = null;
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 	
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 }

@@ -67,19 +67,19 @@ public class mcreator_baconBlock {
 		protected BlockBaconBlock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	        // orient the block by the placer's facing
-	        if (par5EntityLivingBase != null && world != null) {
+	        if (entity != null && world != null) {
 	            // Scaling by 4/360 makes each 90 units one step, so 90 gives 1.5 before the helper
 	            // call. & 3 maps any int into 0..3, so -1 becomes 3.
-	            int le = MathHelper.func_76128_c((par5EntityLivingBase.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	            world.func_72921_c(x, y, z, le, 2);
+	            int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            world.func_72921_c(x, y, z, rotation, 2);
 	        }
 
 	        world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
 			// red starts false and nothing in this class sets it, so this returns 0.
 			if (red)
 				return 1;
@@ -90,21 +90,21 @@ public class mcreator_baconBlock {
 				
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
             // Values 0 to 5 each pick a field, with 4 and 5 taking st4 and st3 in that order.
             // Anything else falls back to gor. All six load the same texture, so the choice does
             // not show yet.
-            if (i == 0)
+            if (side == 0)
             	return gor;
-            else if (i == 1)
+            else if (side == 1)
             	return dol;
-            else if (i == 2)
+            else if (side == 2)
             	return st1;
-            else if (i == 3)
+            else if (side == 3)
             	return st2;
-            else if (i == 4)
+            else if (side == 4)
             	return st4;
-            else if (i == 5)
+            else if (side == 5)
             	return st3;
             else
             	return gor;
@@ -142,18 +142,18 @@ public class mcreator_baconBlock {
 		}
 		
 		@Override 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		
 	}	
 	public static Object instance = null;
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 	
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 }

@@ -21,10 +21,10 @@ public class mcreator_baconToBlock {
 	"012", "345", "678", '0', new ItemStack(mcreator_bacon.block, 1), '1', new ItemStack(mcreator_bacon.block, 1), '2', new ItemStack(mcreator_bacon.block, 1),'3', new ItemStack(mcreator_bacon.block, 1),'4', new ItemStack(mcreator_bacon.block, 1),'5', new ItemStack(mcreator_bacon.block, 1),'6', new ItemStack(mcreator_bacon.block, 1),'7', new ItemStack(mcreator_bacon.block, 1),'8', new ItemStack(mcreator_bacon.block, 1), });
 		
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 	}
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	
 	}
 	public int addFuel(ItemStack fuel) {

@@ -20,10 +20,10 @@ public class mcreator_blockToBacon {
 	"012", "345", "678", '4', new ItemStack(mcreator_baconBlock.block, 1), });
 		
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 	}
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	
 	}
 	public int addFuel(ItemStack fuel) {

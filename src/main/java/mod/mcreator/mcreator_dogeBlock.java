@@ -66,19 +66,19 @@ public class mcreator_dogeBlock {
 		protected BlockDogeBlock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	        // orient the block by the placer's facing
-	        if (par5EntityLivingBase != null && world != null) {
+	        if (entity != null && world != null) {
 	            // This uses the same facing formula as the bacon block. For example, 180 gives 2.5
 	            // before the helper call, and & 3 keeps the result within 0..3.
-	            int le = MathHelper.func_76128_c((par5EntityLivingBase.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	            world.func_72921_c(x, y, z, le, 2);
+	            int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            world.func_72921_c(x, y, z, rotation, 2);
 	        }
 
 	        world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
 			// red starts false and nothing in this class sets it, so this returns 0.
 			if (red)
 				return 1;
@@ -93,7 +93,7 @@ public class mcreator_dogeBlock {
 		 * position either way.
 		 */
 		@Override
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// 14 = invisibility
 			if (entity != null)
 				entity.func_70690_d(new PotionEffect(14, 2400, 0));
@@ -106,20 +106,20 @@ public class mcreator_dogeBlock {
 		
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
             // Values 0 to 5 each pick a field, with 4 and 5 taking st4 and st3 in that order.
             // Anything else falls back to gor. All six load "Doge", so every face looks the same.
-            if (i == 0)
+            if (side == 0)
             	return gor;
-            else if (i == 1)
+            else if (side == 1)
             	return dol;
-            else if (i == 2)
+            else if (side == 2)
             	return st1;
-            else if (i == 3)
+            else if (side == 3)
             	return st2;
-            else if (i == 4)
+            else if (side == 4)
             	return st4;
-            else if (i == 5)
+            else if (side == 5)
             	return st3;
             else
             	return gor;
@@ -157,18 +157,18 @@ public class mcreator_dogeBlock {
 		}
 		
 		@Override 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		
 	}	
 	public static Object instance = null;
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 	
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 }
