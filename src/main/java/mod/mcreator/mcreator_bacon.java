@@ -20,7 +20,7 @@ public class mcreator_bacon {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Bacon");
+		GameRegistry.registerItem(item, "Bacon");
 	}
 	
 	public void registerRenderers() {
@@ -29,10 +29,10 @@ public class mcreator_bacon {
 	public void load() {
 	}
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new Item().func_77655_b("Bacon").func_111206_d("Bacon").func_77637_a(CreativeTabs.field_78030_b);
+		item = new Item().func_77655_b("Bacon").func_111206_d("Bacon").func_77637_a(CreativeTabs.field_78030_b);
 	}
 	
 	public static Object instance = null;

@@ -13,9 +13,9 @@ public class mcreator_blockToBacon {
 	public Object instance = null;
 	
 	public void load() {
-		// One mcreator_baconBlock.block in the centre slot yields nine mcreator_bacon.block; the
+		// One mcreator_baconBlock.block in the centre slot yields nine mcreator_bacon.item; the
 		// other slots have no key and stay empty.
-		ItemStack recStack = new ItemStack(mcreator_bacon.block, 9);
+		ItemStack recStack = new ItemStack(mcreator_bacon.item, 9);
 		GameRegistry.addRecipe(recStack, new Object[] {
 	"012", "345", "678", '4', new ItemStack(mcreator_baconBlock.block, 1), });
 		

@@ -125,7 +125,7 @@ public class JobsTest {
 			for (int side = 0; side < 6; side++)
 				assertEquals(textures[i], BLOCKS[i].func_149691_a(side, 0).func_94215_i());
 		}
-		assertEquals("Bacon", mcreator_bacon.block.icon.func_94215_i());
+		assertEquals("Bacon", mcreator_bacon.item.icon.func_94215_i());
 	}
 
 	@Test
@@ -134,9 +134,9 @@ public class JobsTest {
 		assertCrafts(mcreator_dogeBlock.block, 1, around(sandstone, new ItemStack(Items.field_151043_k, 1)));
 		assertCrafts(mcreator_nyanCatBlock.block, 1, around(sandstone, new ItemStack(Items.field_151045_i, 1)));
 		assertCrafts(mcreator_snoopDogg.block, 1, around(sandstone, new ItemStack(Items.field_151042_j, 1)));
-		ItemStack bacon = new ItemStack(mcreator_bacon.block, 1);
+		ItemStack bacon = new ItemStack(mcreator_bacon.item, 1);
 		assertCrafts(mcreator_baconBlock.block, 1, around(bacon, bacon));
-		assertCrafts(mcreator_bacon.block, 9, around(null, new ItemStack(mcreator_baconBlock.block, 1)));
+		assertCrafts(mcreator_bacon.item, 9, around(null, new ItemStack(mcreator_baconBlock.block, 1)));
 		assertNull(GameRegistry.findMatchingRecipe(around(sandstone, null)));
 	}
 
@@ -152,7 +152,7 @@ public class JobsTest {
 
 	@Test
 	public void nothingBurnsNothingGeneratesAndNoGuiOpens() {
-		for (Object item : new Object[] { mcreator_nyanCatBlock.block, mcreator_snoopDogg.block, mcreator_baconBlock.block, mcreator_dogeBlock.block, mcreator_bacon.block, Blocks.field_150322_A })
+		for (Object item : new Object[] { mcreator_nyanCatBlock.block, mcreator_snoopDogg.block, mcreator_baconBlock.block, mcreator_dogeBlock.block, mcreator_bacon.item, Blocks.field_150322_A })
 			assertEquals(0, GameRegistry.getFuelValue(item instanceof Block ? new ItemStack((Block) item, 1) : new ItemStack((net.minecraft.item.Item) item, 1)));
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = new World(dimension);

@@ -29,7 +29,7 @@ public class LoadTest {
 		assertEquals(Arrays.asList("NyanCatBlock", "SnoopDogg", "BaconBlock", "DogeBlock"), new ArrayList<String>(Block.field_149771_c.byName.keySet()));
 		assertEquals(Arrays.asList(mcreator_nyanCatBlock.block, mcreator_snoopDogg.block, mcreator_baconBlock.block, mcreator_dogeBlock.block),
 				new ArrayList<Block>(GameRegistry.blocks.values()));
-		assertSame(mcreator_bacon.block, GameRegistry.items.get("Bacon"));
+		assertSame(mcreator_bacon.item, GameRegistry.items.get("Bacon"));
 		assertEquals(5, GameRegistry.recipes.size());
 		assertEquals(Arrays.asList(InternetCraft.instance), GameRegistry.fuelHandlers);
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(InternetCraft.instance));
