@@ -31,8 +31,11 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 to 8, on the mod as the client-side loader joins it. */
-public class JobsTest {
+/**
+ * What the mod does once the client-side loader has loaded it: placing, right-clicking, smoke,
+ * looks, crafting, fuel and generation, and the channel.
+ */
+public class InternetCraftTest {
 	static final Block[] BLOCKS = { mcreator_nyanCatBlock.block, mcreator_snoopDogg.block, mcreator_baconBlock.block, mcreator_dogeBlock.block };
 
 	@BeforeClass
